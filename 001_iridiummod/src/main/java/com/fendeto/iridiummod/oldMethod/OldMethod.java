@@ -1,0 +1,7 @@
+package com.fendeto.iridiummod.oldMethod;
+
+/**
+ * Has no members or behaviour.
+ */
+public class OldMethod {
+}

@@ -1,0 +1,44 @@
+package de.cytalor.TF2Teleporter.client;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
+import de.cytalor.TF2Teleporter.common.ConfigHandler;
+import de.cytalor.UpdateChecker.Notifier;
+import de.cytalor.UpdateChecker.UpdateChecker;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+/**
+ * Asks the server for teleporter locations when a world first appears. It also checks once for
+ * updates.
+ */
+public class ClientTickHandler implements Notifier {
+	private World currentWorld;
+    private boolean checkUpdate = true;
+	
+	@SubscribeEvent
+	public void tickStart(TickEvent.ClientTickEvent event) {
+		//Update Checker
+        if (ConfigHandler.checkForUpdates && checkUpdate &&  Minecraft.func_71410_x().field_71439_g != null) {
+            UpdateChecker.checkVersion("TF2Teleporter", "1.7.10", this);
+            checkUpdate = false;
+        }
+		
+		// Since currentWorld is only ever set here, the location request is sent once, on the
+		// first tick with a loaded world.
+		if (currentWorld == null && currentWorld != FMLClientHandler.instance().getClient().field_71441_e && FMLClientHandler.instance().getClient().field_71441_e != null) {
+			ClientPacketHandler.sendTeleporterLocationsRequest();
+			currentWorld = FMLClientHandler.instance().getClient().field_71441_e;
+		}
+	}
+	
+	@Override
+	public void notifyOnUpdate() {
+		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("\u00ef\u00bf\u00bdb New update available for TF2Teleporter!"));
+	}
+}
