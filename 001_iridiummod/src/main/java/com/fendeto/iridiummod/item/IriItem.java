@@ -35,6 +35,14 @@ public class IriItem {
 		stoneBrick = new StoneBrick()
 				.func_77637_a(IridiumMod.tabIridiumMod)
 				.func_77655_b("stoneBrick");
+		crushedIrinium = new CrushedIrinium()
+				.func_77637_a(IridiumMod.tabIridiumMod)
+				.func_77655_b("crushedIrinium")
+				.func_111206_d(IridiumMod.MODID + ":crushedIrinium");
+		ingotIrinium = new IngotIrinium()
+				.func_77637_a(IridiumMod.tabIridiumMod)
+				.func_77655_b("ingotIrinium")
+				.func_111206_d(IridiumMod.MODID + ":ingotIrinium");
 	}
 
 	public static void itemRegister() {
@@ -45,5 +53,7 @@ public class IriItem {
 				"Purified Crushed Iridium");
 		GameRegistry.registerItem(tinyDiamondDust, "Tiny Diamond Dust");
 		GameRegistry.registerItem(stoneBrick, "Stone Brick");
+		GameRegistry.registerItem(crushedIrinium, "Crushed Irinium");
+		GameRegistry.registerItem(ingotIrinium, "Irinium Ingot");
 	}
 }

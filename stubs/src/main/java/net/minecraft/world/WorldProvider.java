@@ -1,0 +1,7 @@
+// Stand-in for the game's WorldProvider.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public final int field_76574_g;
+	public WorldProvider(int dimensionId) { this.field_76574_g = dimensionId; }
+}
