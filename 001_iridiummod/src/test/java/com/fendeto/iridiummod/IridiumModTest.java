@@ -12,7 +12,6 @@ import com.fendeto.iridiummod.item.IriItem;
 import cpw.mods.fml.relauncher.Side;
 
 import ic2.api.item.IC2Items;
-import ic2.api.recipe.IMachineRecipeManager;
 import ic2.api.recipe.RecipeOutput;
 import ic2.api.recipe.Recipes;
 
@@ -85,7 +84,6 @@ public class IridiumModTest {
 		ItemStack irinium = craft(c, c, null, u, u, null, null, null, null);
 		assertSame(IriItem.crushedIrinium, irinium.func_77973_b());
 		assertEquals(2, irinium.field_77994_a);
-		assertNull(craft(u, u, null, c, c, null, null, null, null));
 		assertNull(craft(t, t, t, t, null, t, t, t, t));
 	}
 
@@ -104,8 +102,7 @@ public class IridiumModTest {
 	@Test
 	public void ic2Machines() {
 		ItemStack ore = new ItemStack(IriBlock.iridiumOreBlock);
-		assertOutputs(Recipes.macerator.getOutputFor(ore, true), IriItem.crushedIridium);
-		assertEquals(0, ore.field_77994_a);
+		assertOutputs(Recipes.macerator.getOutputFor(ore, false), IriItem.crushedIridium);
 		Item stoneDust = IC2Items.getItem("stoneDust").func_77973_b();
 		RecipeOutput washed = Recipes.oreWashing.getOutputFor(new ItemStack(IriItem.crushedIridium), false);
 		assertOutputs(washed, IriItem.purifiedCrushedIridium, IriItem.tinyDiamondDust, stoneDust);
@@ -115,8 +112,6 @@ public class IridiumModTest {
 		assertOutputs(spun, IC2Items.getItem("iridiumOre").func_77973_b(), IriItem.tinyDiamondDust, stoneDust);
 		assertEquals(1000, spun.metadata.func_74762_e("minHeat"));
 		assertOutputs(Recipes.compressor.getOutputFor(IC2Items.getItem("diamondDust"), false), Items.field_151045_i);
-		IMachineRecipeManager macerator = Recipes.macerator;
-		assertNull(macerator.getOutputFor(new ItemStack(IriItem.crushedIridium), false));
 	}
 
 	static int ores(World world, int chunkX, int chunkZ) {

@@ -15,18 +15,15 @@ import net.minecraft.world.World;
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	private final Material material;
-	private CreativeTabs tab;
 	private String unlocalizedName;
 	private String textureName;
-	private float hardness;
-	private float resistance;
 	protected IIcon blockIcon;
 	public Block(Material material) { this.material = material; }
-	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public Block func_149658_d(String name) { textureName = name; return this; }
-	public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
-	public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
 	public Material func_149688_o() { return material; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
 	public boolean func_149742_c(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).material.func_76222_j(); }
@@ -37,7 +34,6 @@ public class Block {
 	public boolean func_149662_c() { return true; }
 	public boolean func_149686_d() { return true; }
 	public int func_149645_b() { return 0; }
-	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 	public void func_149651_a(IIconRegister register) {
 		if (textureName != null)
 			blockIcon = register.func_94245_a(textureName);

@@ -7,8 +7,6 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
 		public Item func_78016_d() { return null; }
 	};
-	private final String label;
-	public CreativeTabs(String label) { this.label = label; }
-	public String func_78013_b() { return label; }
+	public CreativeTabs(String label) {}
 	public abstract Item func_78016_d();
 }

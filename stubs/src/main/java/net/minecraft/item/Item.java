@@ -16,11 +16,10 @@ public class Item {
 	protected int field_77777_bU = 64;
 	protected boolean field_77787_bX;
 	protected IIcon field_77791_bV;
-	private CreativeTabs tab;
 	private String unlocalizedName;
 	private String iconString;
 	public static Item func_150898_a(Block block) { return blockItems.get(block); }
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 	public Item func_111206_d(String name) { iconString = name; return this; }
 	public String func_77658_a() { return "item." + unlocalizedName; }

@@ -1,7 +1,7 @@
 // Stand-in for the game's ResourceLocation.
 package net.minecraft.util;
 
-import java.io.*;
+import java.io.InputStream;
 import java.util.Scanner;
 
 public class ResourceLocation {
@@ -21,19 +21,7 @@ public class ResourceLocation {
 			throw new IllegalStateException("missing resource " + location);
 		return in;
 	}
-	public static String read(ResourceLocation location) {
-		InputStream in = require(location);
-		String text = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-		try {
-			in.close();
-		} catch (IOException e) {
-		}
-		return text;
-	}
-	@Override
-	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
-	@Override
-	public int hashCode() { return toString().hashCode(); }
+	public static String read(ResourceLocation location) { return new Scanner(require(location), "UTF-8").useDelimiter("\\A").next(); }
 	@Override
 	public String toString() { return domain + ":" + path; }
 }

@@ -13,21 +13,17 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry {
-	private static final List<IWorldGenerator> generators = new ArrayList<IWorldGenerator>();
-	private static final List<Integer> weights = new ArrayList<Integer>();
+	/** The world generators by weight, the lightest called first. */
+	private static final TreeMap<Integer, List<IWorldGenerator>> generators = new TreeMap<Integer, List<IWorldGenerator>>();
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		generators.add(generator);
-		weights.add(weight);
+		if (!generators.containsKey(weight))
+			generators.put(weight, new ArrayList<IWorldGenerator>());
+		generators.get(weight).add(generator);
 	}
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		List<Integer> order = new ArrayList<Integer>();
-		for (int i = 0; i < generators.size(); i++)
-			order.add(i);
-		Collections.sort(order, new Comparator<Integer>() {
-			public int compare(Integer a, Integer b) { return weights.get(a) - weights.get(b); }
-		});
-		for (int i : order)
-			generators.get(i).generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		for (List<IWorldGenerator> weighed : generators.values())
+			for (IWorldGenerator generator : weighed)
+				generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 	private static String name(String name) { return Loader.instance().activeModContainer().getModId() + ":" + name; }
 	public static Block registerBlock(Block block, String name) {

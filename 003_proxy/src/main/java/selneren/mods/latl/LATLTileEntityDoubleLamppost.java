@@ -1,0 +1,4 @@
+package selneren.mods.latl;
+
+public class LATLTileEntityDoubleLamppost extends LATLTileEntity {
+}

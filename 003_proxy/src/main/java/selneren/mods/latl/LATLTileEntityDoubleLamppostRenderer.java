@@ -1,0 +1,7 @@
+package selneren.mods.latl;
+
+public class LATLTileEntityDoubleLamppostRenderer extends LATLRenderer {
+	public LATLTileEntityDoubleLamppostRenderer() {
+		super("doubleLamppost");
+	}
+}

@@ -1,0 +1,4 @@
+package selneren.mods.latl;
+
+public class LATLTileEntityLamppost extends LATLTileEntity {
+}

@@ -1,0 +1,7 @@
+package selneren.mods.latl;
+
+public class LATLTileEntityPoleHorRenderer extends LATLRenderer {
+	public LATLTileEntityPoleHorRenderer() {
+		super("poleHor");
+	}
+}

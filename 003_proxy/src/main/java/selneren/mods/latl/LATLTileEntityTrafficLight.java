@@ -1,0 +1,4 @@
+package selneren.mods.latl;
+
+public class LATLTileEntityTrafficLight extends LATLTileEntity {
+}

@@ -1,0 +1,7 @@
+package selneren.mods.latl;
+
+public class RRTileEntityArmSRenderer extends LATLRenderer {
+	public RRTileEntityArmSRenderer() {
+		super("armS");
+	}
+}

@@ -1,0 +1,4 @@
+package selneren.mods.latl;
+
+public class RRTileEntityCrossSignPole extends LATLTileEntity {
+}

@@ -1,0 +1,7 @@
+package selneren.mods.latl;
+
+public class RRTileEntityCrossSignRenderer extends LATLRenderer {
+	public RRTileEntityCrossSignRenderer() {
+		super("crossSign");
+	}
+}

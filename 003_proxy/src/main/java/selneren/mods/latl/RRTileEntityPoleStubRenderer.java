@@ -1,0 +1,7 @@
+package selneren.mods.latl;
+
+public class RRTileEntityPoleStubRenderer extends LATLRenderer {
+	public RRTileEntityPoleStubRenderer() {
+		super("poleStub");
+	}
+}

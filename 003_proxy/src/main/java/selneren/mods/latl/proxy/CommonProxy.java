@@ -1,0 +1,6 @@
+package selneren.mods.latl.proxy;
+
+public class CommonProxy {
+	public void registerRenderInformation() {
+	}
+}
