@@ -16,10 +16,8 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 	public ItemStack(Block block) { this(block, 1, 0); }
-	public ItemStack(Block block, int size) { this(block, size, 0); }
 	public ItemStack(Block block, int size, int damage) { this(Item.func_150898_a(block), size, damage); }
 	public Item func_77973_b() { return item; }
-	public int func_77960_j() { return damage; }
 	public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, damage); }
 	/** The host's matching: same item, and the same damage unless either is the wildcard. */
 	public boolean matches(ItemStack other) { return other != null && item == other.item && (damage == other.damage || damage == WILDCARD || other.damage == WILDCARD); }

@@ -40,7 +40,7 @@ public class MinecraftServer {
 			DimensionManager.setWorld(dimensions[i], field_71305_c[i]);
 		}
 		server = this;
-		Loader.instance().fire(new FMLServerStartingEvent(this));
+		Loader.instance().fire(new FMLServerStartingEvent());
 	}
 	public void tick() {
 		FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent());

@@ -1,10 +1,5 @@
-// Stand-in for FML's FMLServerStartingEvent.
+// Stand-in for FML's FMLServerStartingEvent, fired once the server's worlds are there.
 package cpw.mods.fml.common.event;
 
-import net.minecraft.server.MinecraftServer;
-
 public class FMLServerStartingEvent {
-	private final MinecraftServer server;
-	public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
 }
