@@ -19,9 +19,6 @@ import net.minecraft.item.Item;
 
 @Mod(modid = "TF2Teleporter", name = "TF2Teleporter", version = "1.0", guiFactory = "de.cytalor.TF2Teleporter.client.TF2TeleporterGuiFactory")
 public class TF2TeleporterMod {
-	@Mod.Instance("TF2Teleporter")
-	public static TF2TeleporterMod instance;
-	
 	@SidedProxy(clientSide = "de.cytalor.TF2Teleporter.client.ClientProxy", serverSide = "de.cytalor.TF2Teleporter.common.CommonProxy")
 	public static CommonProxy proxy;
 	
