@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.relauncher.Side;
 
+import de.cytalor.TF2Teleporter.client.ClientTickHandler;
 import de.cytalor.TF2Teleporter.common.*;
 
 import java.io.DataInputStream;
@@ -46,6 +47,7 @@ public class TF2TeleporterSaveTest {
 		assertArrayEquals(locations, TF2TeleporterDBServer.getLocations(0));
 		File old = new File(dir.getRoot(), "saves/world/teleporterLocations0.dat");
 		Launch.server.func_71260_j();
+		new ClientTickHandler().notifyOnUpdate();
 		assertTrue(saved.renameTo(old));
 		Launch.startServer();
 		assertArrayEquals(locations, TF2TeleporterDBServer.getLocations(0));

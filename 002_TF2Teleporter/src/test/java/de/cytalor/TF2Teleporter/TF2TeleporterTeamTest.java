@@ -37,8 +37,10 @@ public class TF2TeleporterTeamTest {
 		}
 		ServerPacketHandler.sendRefreshDB();
 		World client = Minecraft.func_71410_x().field_71441_e;
+		Launch.player.field_70161_v = 10.5D;
 		TF2TeleporterMod.blockTeleporterBlue.func_149724_b(client, 0, 64, 10, Minecraft.func_71410_x().field_71439_g);
 		assertEquals(0.5D, Launch.player.field_70165_t, 0D);
+		Launch.player.field_70161_v = 0.5D;
 		TF2TeleporterMod.blockTeleporterRed.func_149724_b(client, 0, 64, 0, Minecraft.func_71410_x().field_71439_g);
 		assertEquals(4.5D, Launch.player.field_70165_t, 0D);
 	}

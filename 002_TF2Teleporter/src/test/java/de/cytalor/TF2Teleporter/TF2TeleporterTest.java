@@ -9,6 +9,7 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 
+import de.cytalor.TF2Teleporter.client.ClientPacketHandler;
 import de.cytalor.TF2Teleporter.client.TF2TeleporterDBClient;
 import de.cytalor.TF2Teleporter.client.gui.GuiTF2Teleporter;
 import de.cytalor.TF2Teleporter.client.tileentity.TileEntityTF2TeleporterRenderer;
@@ -88,7 +89,7 @@ public class TF2TeleporterTest {
 			assertSame(registered[i], Item.field_150901_e.func_82594_a("TF2Teleporter:" + items[i]));
 		assertSame(TF2TeleporterMod.blockTeleporterBlue, Block.field_149771_c.func_82594_a("TF2Teleporter:blockTeleporterBlue"));
 		assertTrue(ClientRegistry.renderers.get(TileEntityTF2Teleporter.class) instanceof TileEntityTF2TeleporterRenderer);
-		assertTrue(Launch.player.chat.get(0).func_150260_c().endsWith("New update available for TF2Teleporter!"));
+		assertTrue(mc.field_71439_g.chat.get(0).func_150260_c().endsWith("New update available for TF2Teleporter!"));
 	}
 
 	@Test
@@ -115,7 +116,8 @@ public class TF2TeleporterTest {
 
 	@Test
 	public void choosingAFrequency() {
-		place(TF2TeleporterMod.itemTeleporterRed, 20, 0);
+		Launch.player.field_70165_t = 24D;
+		TileEntityTF2Teleporter first = place(TF2TeleporterMod.itemTeleporterRed, 20, 0);
 		place(TF2TeleporterMod.itemTeleporterBlue, 24, 0);
 		TileEntityTF2Teleporter third = place(TF2TeleporterMod.itemTeleporterRed, 28, 0);
 		TF2TeleporterMod.blockTeleporterRed.func_149727_a(client, 20, 64, 0, mc.field_71439_g, 1, 0F, 0F, 0F);
@@ -133,6 +135,10 @@ public class TF2TeleporterTest {
 		assertEquals("Frequency in use", choose(28, 0, ">").get(3));
 		assertNull(third.getCurrentFrequency());
 		assertEquals(-1, TF2TeleporterDBClient.getFrequency(28, 64, 0));
+		ClientPacketHandler.sendAddFrequency(-1, 20, 64, 0);
+		Launch.player.field_70165_t = 0D;
+		ClientPacketHandler.sendAddFrequency(5, 20, 64, 0);
+		assertEquals(0, first.getCurrentFrequency().getFrequency());
 	}
 
 	@Test
@@ -140,6 +146,10 @@ public class TF2TeleporterTest {
 		place(TF2TeleporterMod.itemTeleporterRed, 40, 0).addNewFrequency(2);
 		place(TF2TeleporterMod.itemTeleporterBlue, 44, 0).addNewFrequency(2);
 		ServerPacketHandler.sendRefreshDB();
+		Launch.player.field_70165_t = 0.5D;
+		TF2TeleporterMod.blockTeleporterRed.func_149724_b(client, 40, 64, 0, mc.field_71439_g);
+		assertEquals(0.5D, Launch.player.field_70165_t, 0D);
+		Launch.player.field_70165_t = 40.5D;
 		TF2TeleporterMod.blockTeleporterRed.func_149724_b(client, 40, 64, 0, mc.field_71439_g);
 		assertEquals("44.5 64.5 0.5", Launch.player.field_70165_t + " " + Launch.player.field_70163_u + " " + Launch.player.field_70161_v);
 		assertTrue(client.sounds.contains("tf2teleporter:teleport 40.0 64.0 0.0 " + ConfigHandler.teleportVolume));
@@ -157,6 +167,9 @@ public class TF2TeleporterTest {
 		assertSame(TF2TeleporterMod.itemTeleporterBlue, server.drops.get(0).func_77973_b());
 		TileEntityTF2Teleporter left = (TileEntityTF2Teleporter) server.func_147438_o(40, 64, 0);
 		assertNull(left.getCurrentFrequency().getCounterpart(left));
+		for (int f = 100; f <= 300; f++)
+			TF2TeleporterDBServer.getOrCreateFrequency(5, f).setTp1(left);
+		assertEquals(804, TF2TeleporterDBServer.getLocations(5).length);
 	}
 
 	@Test
@@ -175,6 +188,14 @@ public class TF2TeleporterTest {
 		FMLCommonHandler.instance().firePlayerLoggedIn(Launch.player);
 		assertEquals(7, TF2TeleporterDBClient.getFrequency(-40, 64, -40));
 		assertTrue(askedOnFirstTick);
+		Launch.player.field_71093_bK = 1;
+		mc.field_71441_e = new World(1, true);
+		Launch.tick(1);
+		assertEquals(-1, TF2TeleporterDBClient.getFrequency(-40, 64, -40));
+		Launch.player.field_71093_bK = 0;
+		mc.field_71441_e = client;
+		Launch.tick(1);
+		assertEquals(7, TF2TeleporterDBClient.getFrequency(-40, 64, -40));
 		TF2TeleporterDBClient.init();
 		Launch.tick(1);
 		assertEquals(-1, TF2TeleporterDBClient.getFrequency(-40, 64, -40));

@@ -18,4 +18,8 @@ public class Entity {
 		field_70163_u = y;
 		field_70161_v = z;
 	}
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
 }

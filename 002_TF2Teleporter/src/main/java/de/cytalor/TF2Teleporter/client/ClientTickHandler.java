@@ -9,7 +9,6 @@ import de.cytalor.UpdateChecker.Notifier;
 import de.cytalor.UpdateChecker.UpdateChecker;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -29,9 +28,9 @@ public class ClientTickHandler implements Notifier {
             checkUpdate = false;
         }
 		
-		// Since currentWorld is only ever set here, the location request is sent once, on the
-		// first tick with a loaded world.
-		if (currentWorld == null && currentWorld != FMLClientHandler.instance().getClient().field_71441_e && FMLClientHandler.instance().getClient().field_71441_e != null) {
+		// The store is cleared and the locations asked for on the first tick with each new world.
+		if (currentWorld != FMLClientHandler.instance().getClient().field_71441_e && FMLClientHandler.instance().getClient().field_71441_e != null) {
+			TF2TeleporterDBClient.init();
 			ClientPacketHandler.sendTeleporterLocationsRequest();
 			currentWorld = FMLClientHandler.instance().getClient().field_71441_e;
 		}
@@ -39,6 +38,6 @@ public class ClientTickHandler implements Notifier {
 	
 	@Override
 	public void notifyOnUpdate() {
-		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("\u00ef\u00bf\u00bdb New update available for TF2Teleporter!"));
+		Minecraft.func_71410_x().field_71439_g.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bdb New update available for TF2Teleporter!"));
 	}
 }

@@ -39,7 +39,7 @@ public class ServerPacketHandler {
 				TileEntity tileEntity = MinecraftServer
 						.func_71276_C().func_71218_a(player.field_71093_bK).func_147438_o(t2, t3, t4);
 
-				if (tileEntity instanceof TileEntityTF2Teleporter) {
+				if (tileEntity instanceof TileEntityTF2Teleporter && fr >= 0 && fr < ConfigHandler.maxFrequencies && player.func_70092_e(t2 + 0.5D, t3 + 0.5D, t4 + 0.5D) <= 64D) {
 					((TileEntityTF2Teleporter) tileEntity)
 							.removeOldFrequency();
 					((TileEntityTF2Teleporter) tileEntity).addNewFrequency(fr);
@@ -173,7 +173,7 @@ public class ServerPacketHandler {
 			World world = MinecraftServer.func_71276_C().func_71218_a(player.field_71093_bK);
 			TileEntity tp = world.func_147438_o(dat.readInt(), dat.readInt(), dat.readInt());
 			
-			if(tp instanceof TileEntityTF2Teleporter){
+			if(tp instanceof TileEntityTF2Teleporter && player.func_70092_e(tp.field_145851_c + 0.5D, tp.field_145848_d + 0.5D, tp.field_145849_e + 0.5D) < 4D){
 				TileEntityTF2Teleporter tp1 = ((TileEntityTF2Teleporter) tp).currentFrequency.getCounterpart((TileEntityTF2Teleporter) tp);
 				
 				if(tp1 != null){

@@ -62,7 +62,6 @@ public class TF2TeleporterDBServer {
 	}
 	
 	public static int[] getLocations(int dim) {	
-		int[] temp = new int[800];
 		int counter = 0;
 		
 		if(frequencies == null || frequencies.isEmpty())
@@ -72,6 +71,8 @@ public class TF2TeleporterDBServer {
 		
 		if(map == null || map.isEmpty())
 			return null;
+		
+		int[] temp = new int[map.size() * 8];
 		
 		for(Map.Entry<Integer, TF2TeleporterFrequency> entry: map.entrySet()){
 			TF2TeleporterFrequency tf = entry.getValue();
@@ -190,10 +191,10 @@ public class TF2TeleporterDBServer {
 	
 	//Supports old TF2TeleporterVersions
 	public static void convertSaveFile(){
-		String path = getPath().replaceFirst(".dat", "0.dat");
+		String path = getPath().replaceFirst("\\.dat$", "0.dat");
 		readOld(path);
 		
-		path = getPath().replaceFirst(".dat", "-1.dat");
+		path = getPath().replaceFirst("\\.dat$", "-1.dat");
 		readOld(path);
 	}
 	

@@ -58,7 +58,7 @@ public class TF2TeleporterFrequency {
 	}
 	
 	public boolean isFull(TileEntityTF2Teleporter tileEntity){
-		return (tp1 != null || tileEntity.isSameAs(tp1)) && (tp2 != null || tileEntity.isSameAs(tp2));
+		return (tp1 != null && !tileEntity.isSameAs(tp1)) && (tp2 != null && !tileEntity.isSameAs(tp2));
 	}
 
 	public TileEntityTF2Teleporter getTp1() {
