@@ -25,10 +25,8 @@ public class FMLEventChannel {
 			bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(new FMLProxyPacket(packet.payload().copy(), name)));
 	}
 	public void sendToAllAround(FMLProxyPacket packet, NetworkRegistry.TargetPoint point) {
-		for (EntityPlayerMP p : MinecraftServer.func_71276_C().func_71203_ab().field_72404_b) {
-			double dx = p.field_70165_t - point.x, dy = p.field_70163_u - point.y, dz = p.field_70161_v - point.z;
-			if (p.field_71093_bK == point.dimension && dx * dx + dy * dy + dz * dz < point.range * point.range)
+		for (EntityPlayerMP p : MinecraftServer.func_71276_C().func_71203_ab().field_72404_b)
+			if (p.field_71093_bK == point.dimension && p.func_70092_e(point.x, point.y, point.z) < point.range * point.range)
 				sendTo(packet, p);
-		}
 	}
 }
