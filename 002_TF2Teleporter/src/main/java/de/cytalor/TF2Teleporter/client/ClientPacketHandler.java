@@ -14,8 +14,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.world.World;
 
 /**
@@ -27,21 +25,20 @@ public class ClientPacketHandler {
 	
 	@SubscribeEvent
 	public void onClientPacket(FMLNetworkEvent.ClientCustomPacketEvent event) {
-		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
 		ByteBufInputStream dat = new ByteBufInputStream(event.packet.payload());
 		try {
-			int t1 = dat.readInt();
-			switch (t1) {
+			int packetId = dat.readInt();
+			switch (packetId) {
 			case 0: //get frequencies
 				int max = dat.readInt();
-				int t3 = dat.readInt(); // size
+				int size = dat.readInt();
 				// Rebuilds the client map before refilling it, so entries from an earlier list do
 				// not survive.
 				TF2TeleporterMod.proxy.initDB();
 				TF2TeleporterMod.proxy.setMaxFreq(max);
 				// The size counts ints, not entries: a size of 8 gives 2 entries of frequency, x,
 				// y and z.
-				int length = t3 / 4; // four ints per entry
+				int length = size / 4; // four ints per entry
 				
 				for (int i = 0; i < length; i++) {
 					int f = dat.readInt();
@@ -69,14 +66,14 @@ public class ClientPacketHandler {
 		            // nextFloat is in [0, 1), so each offset is in [-1, 1) around the block
 		            // centre. For x = 10 this gives [9.5, 11.5). The y values start 1.5 above the
 		            // block.
-		            double d1 = (double)(dataInt[0] + 0.5D + (world.field_73012_v.nextFloat() - 0.5) * 2);
-		            double d3 = (double)(dataInt[1] + 1.5D + (world.field_73012_v.nextFloat() - 0.5) * 2);
-		            double d5 = (double)(dataInt[2] + 0.5D + (world.field_73012_v.nextFloat() - 0.5) * 2);
-		            double d = (double)(dataInt[3] + 0.5D + (world.field_73012_v.nextFloat() - 0.5) * 2);
-		            double d2 = (double)(dataInt[4] + 1.5D + (world.field_73012_v.nextFloat() - 0.5) * 2);
-		            double d4 = (double)(dataInt[5] + 0.5D + (world.field_73012_v.nextFloat() - 0.5) * 2);
-		            world.func_72869_a("explode", d1, d3, d5, 0D, 0D, 0D);
-		            world.func_72869_a("explode", d, d2, d4, 0D, 0D, 0D);
+		            double x1 = dataInt[0] + 0.5D + (world.field_73012_v.nextFloat() - 0.5) * 2;
+		            double y1 = dataInt[1] + 1.5D + (world.field_73012_v.nextFloat() - 0.5) * 2;
+		            double z1 = dataInt[2] + 0.5D + (world.field_73012_v.nextFloat() - 0.5) * 2;
+		            double x2 = dataInt[3] + 0.5D + (world.field_73012_v.nextFloat() - 0.5) * 2;
+		            double y2 = dataInt[4] + 1.5D + (world.field_73012_v.nextFloat() - 0.5) * 2;
+		            double z2 = dataInt[5] + 0.5D + (world.field_73012_v.nextFloat() - 0.5) * 2;
+		            world.func_72869_a("explode", x1, y1, z1, 0D, 0D, 0D);
+		            world.func_72869_a("explode", x2, y2, z2, 0D, 0D, 0D);
 		        }
 				break;
 			}

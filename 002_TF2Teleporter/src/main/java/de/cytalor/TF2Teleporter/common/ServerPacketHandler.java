@@ -27,22 +27,22 @@ public class ServerPacketHandler {
 		ByteBufInputStream dat = new ByteBufInputStream(event.packet.payload());
 
 		try {
-			int t1 = dat.readInt();
+			int packetId = dat.readInt();
 		
-			switch (t1) {
+			switch (packetId) {
 			case 0:
-				int fr = dat.readInt();
-				int t2 = dat.readInt();
-				int t3 = dat.readInt();
-				int t4 = dat.readInt();
+				int frequency = dat.readInt();
+				int x = dat.readInt();
+				int y = dat.readInt();
+				int z = dat.readInt();
 
 				TileEntity tileEntity = MinecraftServer
-						.func_71276_C().func_71218_a(player.field_71093_bK).func_147438_o(t2, t3, t4);
+						.func_71276_C().func_71218_a(player.field_71093_bK).func_147438_o(x, y, z);
 
-				if (tileEntity instanceof TileEntityTF2Teleporter && fr >= 0 && fr < ConfigHandler.maxFrequencies && player.func_70092_e(t2 + 0.5D, t3 + 0.5D, t4 + 0.5D) <= 64D) {
+				if (tileEntity instanceof TileEntityTF2Teleporter && frequency >= 0 && frequency < ConfigHandler.maxFrequencies && player.func_70092_e(x + 0.5D, y + 0.5D, z + 0.5D) <= 64D) {
 					((TileEntityTF2Teleporter) tileEntity)
 							.removeOldFrequency();
-					((TileEntityTF2Teleporter) tileEntity).addNewFrequency(fr);
+					((TileEntityTF2Teleporter) tileEntity).addNewFrequency(frequency);
 					sendRefreshDB();
 				}
 
