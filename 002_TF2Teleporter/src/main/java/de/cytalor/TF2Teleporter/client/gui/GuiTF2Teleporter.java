@@ -62,9 +62,9 @@ public class GuiTF2Teleporter extends GuiScreen {
     this.field_146297_k.field_71446_o.func_110577_a(texture); //bindTexture
 
     // Top-left of the centred 176x166 panel, e.g. width 400 gives (400 - 176) / 2 = 112.
-    int y = (this.field_146294_l - xSize) / 2;
-    int z = (this.field_146295_m - ySize) / 2;
-    this.func_73729_b(y, z, 0, 0, xSize, ySize); //drawTexturedModalRect
+    int x = (this.field_146294_l - xSize) / 2;
+    int y = (this.field_146295_m - ySize) / 2;
+    this.func_73729_b(x, y, 0, 0, xSize, ySize); //drawTexturedModalRect
 
     GL11.glDisable(GL11.GL_LIGHTING);
 
@@ -123,12 +123,11 @@ public class GuiTF2Teleporter extends GuiScreen {
   }
 
   /**
-   * Despite the names, the first argument is the left x, the second the top y and the third the
-   * right x; outer height is fixed at 13 pixels.
+   * The outer height is fixed at 13 pixels.
    */
-  protected void drawStringBorder(int top, int y2, int left)  {
-    this.func_73734_a(top - 3, y2 - 3, left + 3, y2 + 10, 0xFF000000);
-    this.func_73734_a(top - 2, y2 - 2, left + 2, y2 + 9, 0xFFFFFFFF);
+  protected void drawStringBorder(int left, int top, int right)  {
+    this.func_73734_a(left - 3, top - 3, right + 3, top + 10, 0xFF000000);
+    this.func_73734_a(left - 2, top - 2, right + 2, top + 9, 0xFFFFFFFF);
   }
 
   /**
