@@ -13,9 +13,6 @@ import selneren.mods.latl.proxy.CommonProxy;
 @SuppressWarnings("unchecked")
 @Mod(modid = "latl", version = "1.0")
 public class mod_LampsandTrafficlights {
-	@Mod.Instance("latl")
-	public static mod_LampsandTrafficlights instance;
-
 	@SidedProxy(clientSide = "selneren.mods.latl.proxy.ClientProxy", serverSide = "selneren.mods.latl.proxy.CommonProxy")
 	public static CommonProxy proxy;
 

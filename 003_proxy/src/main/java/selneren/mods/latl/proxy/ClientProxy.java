@@ -46,7 +46,6 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void registerRenderInformation() {
     	
-    	mod_LampsandTrafficlights instance = mod_LampsandTrafficlights.instance;
     	// Discriminator 0 tags AniCodec packets on this channel, so any other message type
     	// registered on the same wrapper needs a different id. Side.CLIENT makes AniCodec.Handler
     	// run for packets arriving at the client.
