@@ -3,6 +3,6 @@
 # Build first: mvn install
 set -euo pipefail
 cd "$(dirname "$0")"
-java -cp "stubs/target/classes:stubs/target/lib/*:001_iridiummod/target/classes:002_TF2Teleporter/target/classes:003_proxy/target/classes" \
+java -cp "stubs/target/classes:stubs/target/lib/*:iridiummod/target/classes:TF2Teleporter/target/classes:latl/target/classes" \
 	net.minecraft.launchwrapper.Launch "${1:-client}" \
 	com.fendeto.iridiummod.IridiumMod de.cytalor.TF2Teleporter.common.TF2TeleporterMod selneren.mods.latl.mod_LampsandTrafficlights
